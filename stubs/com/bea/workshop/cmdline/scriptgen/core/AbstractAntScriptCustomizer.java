@@ -6,6 +6,6 @@ import java.util.Scanner;
 public abstract class AbstractAntScriptCustomizer {
 
   protected String resource(String name, String... args) {
-    return String.format(new Scanner(getClass().getResourceAsStream(name)).useDelimiter("\\A").next(), args);
+    return String.format(new Scanner(getClass().getResourceAsStream(name)).useDelimiter("\\A").next(), (Object[]) args);
   }
 }
