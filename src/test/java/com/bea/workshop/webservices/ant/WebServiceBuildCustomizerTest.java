@@ -5,15 +5,15 @@ import com.bea.workshop.cmdline.scriptgen.core.AntScript;
 public class WebServiceBuildCustomizerTest {
 
   public void testCustomize() {
+    System.setProperty("contextRoot", "hello");
     assert run().isEmpty();
     System.setProperty("webservice", "true");
-    assert run().isEmpty();
-    System.setProperty("contextRoot", "hello");
-    String s = run();
-    assert s.contains("@webservice.build\n    <jar destfile=\"hello.war\"") : s;
-    assert s.contains("value=\"src\"") : s;
+    assert run().contains("@webservice.build\n    <jar destfile=\"hello.war\"");
+    assert run().contains("value=\"src\"");
     System.setProperty("assembly", "true");
     assert run().contains("value=\"${generated.root}\"");
+    System.clearProperty("contextRoot");
+    assert run().isEmpty();
   }
 
   private static String run() {
